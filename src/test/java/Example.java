@@ -7,8 +7,8 @@ import app.random.ThreadLocalRandomSource;
 import state.StateHost;
 
 public final class Example implements LifecycleHost {
-    final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
-    final StateHost host = new StateHost();
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    private final StateHost host = new StateHost();
 
     @Override
     public LifecycleRegistry getLifecycle() {
@@ -22,10 +22,10 @@ public final class Example implements LifecycleHost {
 
     public static void main(String[] args) {
         final Example example = new Example();
-        example.lifecycle.addObserver(new ActiveStateObserver(example.host));
+        example.getLifecycle().addObserver(new ActiveStateObserver(example.getHost()));
         for (String event : args) {
-            example.lifecycle.handleLifecycleEvent(Event.valueOf(event));
-            System.out.println(event + ": active=" + example.host.active);
+            example.getLifecycle().handleLifecycleEvent(Event.valueOf(event));
+            System.out.println(event + ": active=" + example.getHost().active);
         }
         System.out.println(new ThreadLocalRandomSource().getRandom().nextInt());
     }
