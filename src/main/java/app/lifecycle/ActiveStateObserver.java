@@ -16,7 +16,6 @@ public final class ActiveStateObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        StateHost host = this.host;
         // Only start and stop change the flag. Other events leave it as is, so it stays true from
         // start until stop.
         if (event == Lifecycle.Event.ON_START) host.active = true;
