@@ -9,7 +9,6 @@ public final class ThreadLocalRandomSource extends RandomSource {
     @Override
     public final Random getRandom() {
         // This is the calling thread's own generator, so use it only on that thread.
-        final ThreadLocalRandom random = ThreadLocalRandom.current();
-        return random;
+        return ThreadLocalRandom.current();
     }
 }
